@@ -29,7 +29,7 @@ public class LessonListsTest {
 
     /** Taps row i and returns the intent that it started. */
     private static Intent tap(Activity activity, ListView list, int i) {
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        list.performItemClick(null, i, i);
         return shadowOf(activity).getNextStartedActivity();
     }
 
