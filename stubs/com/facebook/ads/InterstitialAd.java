@@ -7,11 +7,12 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. loadAd() hands the listener a blank placeholder on the main thread; show()
- * reports it displayed and uses it up.
+ * reports it displayed and uses it up; destroy() drops the listener and any load still pending.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -21,7 +22,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
@@ -38,5 +39,11 @@ public class InterstitialAd implements Ad {
         loaded = false;
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
     }
 }

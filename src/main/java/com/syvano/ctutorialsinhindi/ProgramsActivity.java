@@ -334,6 +334,13 @@ public class ProgramsActivity extends AppCompatActivity {
 
     }
 
+    // Destroying the ad drops its listener, which would otherwise keep this closed screen alive.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * super.onBackPressed() is never called. Back either shows the loaded interstitial and keeps
      * this screen open, or calls finish().
