@@ -66,68 +66,68 @@ public class PointersActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"intro to pointer"+".html");
-                    _when.putExtra("title", "Pointer");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"intro to pointer"+".html");
+                    intent.putExtra("title", "Pointer");
+                    startActivity(intent);
 
                     } else if (position == 1) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Declaring Initializing"+".html");
-                    _when.putExtra("title", "Declaring & Initializing");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Declaring Initializing"+".html");
+                    intent.putExtra("title", "Declaring & Initializing");
+                    startActivity(intent);
                 } else if (position == 2) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Pointer to a Pointer"+".html");
-                    _when.putExtra("title", "Pointer to a Pointer");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Pointer to a Pointer"+".html");
+                    intent.putExtra("title", "Pointer to a Pointer");
+                    startActivity(intent);
                 }else if (position == 3) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Pointer and Arrays"+".html");
-                    _when.putExtra("title", "Pointer to Array");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Pointer and Arrays"+".html");
+                    intent.putExtra("title", "Pointer to Array");
+                    startActivity(intent);
                 }
                 else if (position == 4) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Pointer to Structure Array"+".html");
-                    _when.putExtra("title", "Pointer to Structure");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Pointer to Structure Array"+".html");
+                    intent.putExtra("title", "Pointer to Structure");
+                    startActivity(intent);
                 }
                 else if (position == 5) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Pointer Arithmetic"+".html");
-                    _when.putExtra("title", "Pointer Arithmetic");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Pointer Arithmetic"+".html");
+                    intent.putExtra("title", "Pointer Arithmetic");
+                    startActivity(intent);
                 }
                 else if (position == 6) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Pointers as Function Argument"+".html");
-                    _when.putExtra("title", "Pointer as Function");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Pointers as Function Argument"+".html");
+                    intent.putExtra("title", "Pointer as Function");
+                    startActivity(intent);
                 }
                 else if (position == 7) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"File handling"+".html");
-                    _when.putExtra("title", "File Handling");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"File handling"+".html");
+                    intent.putExtra("title", "File Handling");
+                    startActivity(intent);
                 }
                 else if (position == 8) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Error Handling in C"+".html");
-                    _when.putExtra("title", "Error Handling");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Error Handling in C"+".html");
+                    intent.putExtra("title", "Error Handling");
+                    startActivity(intent);
                 }
                 else if (position == 9) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Dynamic Memory Allocation in C"+".html");
-                    _when.putExtra("title", "Dynamic Memory Alocation");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Dynamic Memory Allocation in C"+".html");
+                    intent.putExtra("title", "Dynamic Memory Alocation");
+                    startActivity(intent);
                 }
                 else if (position == 10) {
-                    Intent _when = new Intent(PointersActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Command Line Argument in C"+".html");
-                    _when.putExtra("title", "Command Line Argument ");
-                    startActivity(_when);
+                    Intent intent = new Intent(PointersActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Command Line Argument in C"+".html");
+                    intent.putExtra("title", "Command Line Argument ");
+                    startActivity(intent);
                 }
 
 

@@ -144,188 +144,188 @@ public class ProgramsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Hello World Program in C"+".html");
-                    _when.putExtra("title", "Hello World");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Hello World Program in C"+".html");
+                    intent.putExtra("title", "Hello World");
+                    startActivity(intent);
 
                 }
                 else if (position == 1) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+ "positive or negative" +".html");
-                    _when.putExtra("title", "Positive or Negative");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+ "positive or negative" +".html");
+                    intent.putExtra("title", "Positive or Negative");
+                    startActivity(intent);
 
                 }
                 else if (position == 2) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"reverse a given number using Recursive function" +".html");
-                    _when.putExtra("title", "Reversing");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"reverse a given number using Recursive function" +".html");
+                    intent.putExtra("title", "Reversing");
+                    startActivity(intent);
                 } else if (position == 3) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"largest of three input numbers"+".html");
-                    _when.putExtra("title", "Largest numbers");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"largest of three input numbers"+".html");
+                    intent.putExtra("title", "Largest numbers");
+                    startActivity(intent);
                 } else if (position == 4) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"display Fibonacci series"+".html");
-                    _when.putExtra("title", "Fibonacci series");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"display Fibonacci series"+".html");
+                    intent.putExtra("title", "Fibonacci series");
+                    startActivity(intent);
                 }else if (position == 5) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"factorial of number using Recursion"+".html");
-                    _when.putExtra("title", "Factorial number");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"factorial of number using Recursion"+".html");
+                    intent.putExtra("title", "Factorial number");
+                    startActivity(intent);
                 } else if (position == 6) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"prime numbers"+".html");
-                    _when.putExtra("title", "Prime numbers");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"prime numbers"+".html");
+                    intent.putExtra("title", "Prime numbers");
+                    startActivity(intent);
                 }
                 else if (position == 7) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Armstrong number"+".html");
-                    _when.putExtra("title", "Armstrong number");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Armstrong number"+".html");
+                    intent.putExtra("title", "Armstrong number");
+                    startActivity(intent);
                 }
                 else if (position == 8) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Palindrome number"+".html");
-                    _when.putExtra("title", "Palindrome number");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Palindrome number"+".html");
+                    intent.putExtra("title", "Palindrome number");
+                    startActivity(intent);
                 }
                 else if (position == 9) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Palindrome numbers in a given range"+".html");
-                    _when.putExtra("title", "Palindrome numbers");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Palindrome numbers in a given range"+".html");
+                    intent.putExtra("title", "Palindrome numbers");
+                    startActivity(intent);
                 }
                 else if (position == 10) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"number is even or odd"+".html");
-                    _when.putExtra("title", "Even or Odd");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"number is even or odd"+".html");
+                    intent.putExtra("title", "Even or Odd");
+                    startActivity(intent);
                 }
                 else if (position == 11) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"ASCII value of a Character"+".html");
-                    _when.putExtra("title", "ASCII value");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"ASCII value of a Character"+".html");
+                    intent.putExtra("title", "ASCII value");
+                    startActivity(intent);
                 }
                 else if (position == 12) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"size of data types"+".html");
-                    _when.putExtra("title", "Size of data types");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"size of data types"+".html");
+                    intent.putExtra("title", "Size of data types");
+                    startActivity(intent);
                 }
                 else if (position == 13) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Alphabet is Vowel or Consonant"+".html");
-                    _when.putExtra("title", "Vowel or Consonant");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Alphabet is Vowel or Consonant"+".html");
+                    intent.putExtra("title", "Vowel or Consonant");
+                    startActivity(intent);
                 }
                 else if (position == 14) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Leap Year"+".html");
-                    _when.putExtra("title", "Leap Year");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Leap Year"+".html");
+                    intent.putExtra("title", "Leap Year");
+                    startActivity(intent);
                 }
                 else if (position == 15) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Sum of First n Natural numbers"+".html");
-                    _when.putExtra("title", "Sum Natural numbers");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Sum of First n Natural numbers"+".html");
+                    intent.putExtra("title", "Sum Natural numbers");
+                    startActivity(intent);
                 }
                 else if (position == 16) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"convert uppercase string to lowercase string"+".html");
-                    _when.putExtra("title", "Uppercase to Lowercase");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"convert uppercase string to lowercase string"+".html");
+                    intent.putExtra("title", "Uppercase to Lowercase");
+                    startActivity(intent);
                 }
                 else if (position == 17) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"convert lowercase string to uppercase string"+".html");
-                    _when.putExtra("title", "Lowercase to Uppercase");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"convert lowercase string to uppercase string"+".html");
+                    intent.putExtra("title", "Lowercase to Uppercase");
+                    startActivity(intent);
                 }
                 else if (position == 18) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Sort set of strings in alphabetical order"+".html");
-                    _when.putExtra("title", "String Sorting");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Sort set of strings in alphabetical order"+".html");
+                    intent.putExtra("title", "String Sorting");
+                    startActivity(intent);
                 }
                 else if (position == 19) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"length of a String without using function strlen"+".html");
-                    _when.putExtra("title", "Length of a String");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"length of a String without using function strlen"+".html");
+                    intent.putExtra("title", "Length of a String");
+                    startActivity(intent);
                 }
                 else if (position == 20) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"concatenate two strings without using strcat"+".html");
-                    _when.putExtra("title", "Concatenate");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"concatenate two strings without using strcat"+".html");
+                    intent.putExtra("title", "Concatenate");
+                    startActivity(intent);
                 }
                 else if (position == 21) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Reverse a String using recursion"+".html");
-                    _when.putExtra("title", "Reverse a String");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Reverse a String using recursion"+".html");
+                    intent.putExtra("title", "Reverse a String");
+                    startActivity(intent);
                 }
                 else if (position == 22) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"arrange numbers in ascending order"+".html");
-                    _when.putExtra("title", "Arrange numbers");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"arrange numbers in ascending order"+".html");
+                    intent.putExtra("title", "Arrange numbers");
+                    startActivity(intent);
                 }
                 else if (position == 23) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"largest element of an Array"+".html");
-                    _when.putExtra("title", "Largest element");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"largest element of an Array"+".html");
+                    intent.putExtra("title", "Largest element");
+                    startActivity(intent);
                 }
                 else if (position == 24) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Sum of array elements using pointers"+".html");
-                    _when.putExtra("title", "Sum of array elements");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Sum of array elements using pointers"+".html");
+                    intent.putExtra("title", "Sum of array elements");
+                    startActivity(intent);
                 }
                 else if (position == 25) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"size of an array"+".html");
-                    _when.putExtra("title", "Size of an array");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"size of an array"+".html");
+                    intent.putExtra("title", "Size of an array");
+                    startActivity(intent);
                 }
                 else if (position == 26) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"bubble sorting"+".html");
-                    _when.putExtra("title", "Bubble Sorting");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"bubble sorting"+".html");
+                    intent.putExtra("title", "Bubble Sorting");
+                    startActivity(intent);
                 }
                 else if (position == 27) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Insertion Sort"+".html");
-                    _when.putExtra("title", "Insertion Sort");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Insertion Sort"+".html");
+                    intent.putExtra("title", "Insertion Sort");
+                    startActivity(intent);
                 }
                 else if (position == 28) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Selection Sort"+".html");
-                    _when.putExtra("title", "Selection Sort");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Selection Sort"+".html");
+                    intent.putExtra("title", "Selection Sort");
+                    startActivity(intent);
                 }
                 else if (position == 29) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Quicksort"+".html");
-                    _when.putExtra("title", "Quick Sorting");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Quicksort"+".html");
+                    intent.putExtra("title", "Quick Sorting");
+                    startActivity(intent);
                 }
                 else if (position == 30) {
-                    Intent _when = new Intent(ProgramsActivity.this,C_BasicWebview.class);
-                    _when.putExtra("url", "file:///android_asset/"+"Convert Binary Number to Decimal Number"+".html");
-                    _when.putExtra("title", "Binary to Decimanl");
-                    startActivity(_when);
+                    Intent intent = new Intent(ProgramsActivity.this,C_BasicWebview.class);
+                    intent.putExtra("url", "file:///android_asset/"+"Convert Binary Number to Decimal Number"+".html");
+                    intent.putExtra("title", "Binary to Decimanl");
+                    startActivity(intent);
                 }
 
 
