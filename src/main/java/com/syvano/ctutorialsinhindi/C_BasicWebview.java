@@ -15,7 +15,7 @@ public class C_BasicWebview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_c_basic_webview);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle(getIntent().getStringExtra("title"));
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));
@@ -26,7 +26,7 @@ public class C_BasicWebview extends AppCompatActivity {
             }
         });
 
-        WebView w=(WebView)findViewById(R.id.webView);
+        WebView w=findViewById(R.id.webView);
         // Links inside a lesson page open in this WebView.
         w.setWebViewClient(new QuizActivity.MyBrowser());
         w.loadUrl(getIntent().getStringExtra("url"));

@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        list = (ListView)findViewById(R.id.listView);
+        list = findViewById(R.id.listView);
         list.setAdapter(new MyListAdapter(this, listItemName));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

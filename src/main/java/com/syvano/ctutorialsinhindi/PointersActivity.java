@@ -43,7 +43,7 @@ public class PointersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pointers);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("Pointers & Files");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));
@@ -55,7 +55,7 @@ public class PointersActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        lst = (ListView)findViewById(R.id.listView);
+        lst = findViewById(R.id.listView);
         CustomListView adapter = new CustomListView(PointersActivity.this, listItemName, imgid);
         lst.setAdapter(adapter);
 

@@ -119,7 +119,7 @@ public class ProgramsActivity extends AppCompatActivity {
         // Loading starts as soon as the screen is created, so an ad may be ready by the time the
         // user presses back. Until one is loaded, back just closes the screen.
         interstitialAd.loadAd();
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("Programs");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));
@@ -134,7 +134,7 @@ public class ProgramsActivity extends AppCompatActivity {
 
         // MyListAdapter receives only the labels. This screen passes no icon array.
         MyListAdapter adapter = new MyListAdapter(this, listItemName);
-        list = (ListView)findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         list.setAdapter(adapter);
 
         // Each branch starts C_BasicWebview with "url" pointing at an HTML file under assets and a

@@ -15,7 +15,7 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setTitle("Quiz");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_black_24dp));
@@ -26,7 +26,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        WebView w=(WebView)findViewById(R.id.webView);
+        WebView w=findViewById(R.id.webView);
         // JavaScript is enabled so the local index.html can run its scripts.
         w.getSettings().setJavaScriptEnabled(true);
         w.loadUrl("file:///android_asset/index.html");
